@@ -13,7 +13,7 @@ public class Report extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_report);
+        setContentView(R.layout.activity_report);
         final Typeface cav= Typeface.createFromAsset(getAssets(), "fonts/cav.ttf");
 
         // Every field uses the cav font, same as the home screen.
