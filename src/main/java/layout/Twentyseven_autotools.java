@@ -21,7 +21,7 @@ public class Twentyseven_autotools extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View v = inflater.inflate(R.layout_2.twentyseven_autotools,container,false);
+        final View v = inflater.inflate(R.layout.twentyseven_autotools,container,false);
 
 
         ViewGroup viewGroup = (ViewGroup) v.findViewById(R.id.content_container);

@@ -21,7 +21,7 @@ public class Twentysix_mfe extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View v = inflater.inflate(R.layout_2.twentysix_mfe,container,false);
+        final View v = inflater.inflate(R.layout.twentysix_mfe,container,false);
 
 
         ViewGroup viewGroup = (ViewGroup) v.findViewById(R.id.content_container);

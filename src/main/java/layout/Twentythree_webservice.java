@@ -21,7 +21,7 @@ public class Twentythree_webservice extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View v = inflater.inflate(R.layout_2.twentythree_webservice,container,false);
+        final View v = inflater.inflate(R.layout.twentythree_webservice,container,false);
 
 
         ViewGroup viewGroup = (ViewGroup) v.findViewById(R.id.content_container);

@@ -21,7 +21,7 @@ public class Twentytwo_ajax extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View v = inflater.inflate(R.layout_2.twentytwo_ajax,container,false);
+        final View v = inflater.inflate(R.layout.twentytwo_ajax,container,false);
 
 
         ViewGroup viewGroup = (ViewGroup) v.findViewById(R.id.content_container);

@@ -21,7 +21,7 @@ public class Two_overview extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View v = inflater.inflate(R.layout_2.two_overview,container,false);
+        final View v = inflater.inflate(R.layout.two_overview,container,false);
 
 
         ViewGroup viewGroup = (ViewGroup) v.findViewById(R.id.content_container);
