@@ -27,7 +27,7 @@ public class ReportTest {
 
     private final Report report = Robolectric.setupActivity(Report.class);
     private HttpServer server;
-    private String received;
+    private volatile String received;
 
     @After
     public void stopServer() {
