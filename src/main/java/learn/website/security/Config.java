@@ -31,7 +31,7 @@ import layout.Twentytwo_ajax;
 public class Config {
 
     /**
-     * Twenty-four entries; index 0, the HTTP lesson, pairs with Five_http.
+     * Twenty-three entries; index 0, the HTTP lesson, pairs with Five_http.
      */
     String[] titles={"HTTP Protocol Basics",
         "HTTPS Protocol Basics",
@@ -52,8 +52,6 @@ public class Config {
         "Denial of Service",
         "Malicious File Execution ",
         "Automation Tools",
-            "Malicious File Execution "
-                       ,
                     };
     /**
      * Built once per Config, so each page object is reused rather than recreated; typed Object, so
@@ -81,6 +79,5 @@ public class Config {
             new Twentyfour_bo(),
             new Twentyfive_ds(),
             new Twentysix_mfe(),
-            new Twentyseven_autotools(),
-            new Twentysix_mfe()};
+            new Twentyseven_autotools()};
 }

@@ -48,6 +48,7 @@ public class ScrollingActivityTest {
             click(R.id.next);
         }
         assertEquals(titles.length, pager.getCurrentItem());
+        assertEquals("Automation Tools", lessons.getSupportActionBar().getTitle());
     }
 
     @Test
