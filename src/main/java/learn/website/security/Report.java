@@ -38,12 +38,11 @@ public class Report extends AppCompatActivity {
                 String mail=email.getText().toString();
                 String fe=feed.getText().toString();
                 String app=getString(R.string.app_name);
-                // Inside this handler send names the request, shadowing the button; keys and
-                // values line up by index, so first goes with f and email with mail.
-                RequestUrl send=new RequestUrl(Report.this,"http://feedback-host.example/feedback.php",5,
+                // Keys and values line up by index, so first goes with f and email with mail.
+                RequestUrl request=new RequestUrl(Report.this,"http://feedback-host.example/feedback.php",5,
                         new String[]{"first","last","email","feed","app"},
                         new String[]{f,l,mail,fe,app},1);
-                send.RequestSend(v);
+                request.RequestSend(v);
 
 
             }
