@@ -31,13 +31,13 @@ public abstract class Lesson extends Fragment {
 
         ViewGroup viewGroup = (ViewGroup) v.findViewById(R.id.content_container);
 
-        final Typeface cav = Typeface.createFromAsset(getContext().getAssets(), "fonts/segoeuilight.ttf");
+        final Typeface segoe = Typeface.createFromAsset(getContext().getAssets(), "fonts/segoeuilight.ttf");
 
         final TextView back = (TextView) v.findViewById(R.id.back);
         final TextView next = (TextView) v.findViewById(R.id.next);
 
-        back.setTypeface(cav);
-        next.setTypeface(cav);
+        back.setTypeface(segoe);
+        next.setTypeface(segoe);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,14 +53,14 @@ public abstract class Lesson extends Fragment {
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View childview = viewGroup.getChildAt(i);
             if (childview instanceof TextView) {
-                ((TextView) childview).setTypeface(cav);
+                ((TextView) childview).setTypeface(segoe);
             }
             if(childview instanceof LinearLayout)
             {
                 LinearLayout ll=(LinearLayout)childview;
                 if(ll.getChildAt(1) instanceof TextView)
                 {
-                    ((TextView)ll.getChildAt(1)).setTypeface(cav);
+                    ((TextView)ll.getChildAt(1)).setTypeface(segoe);
                 }
             }
             if(childview instanceof RelativeLayout)
@@ -68,7 +68,7 @@ public abstract class Lesson extends Fragment {
                 RelativeLayout ll=(RelativeLayout)childview;
                 if(ll.getChildAt(0) instanceof TextView)
                 {
-                    ((TextView)ll.getChildAt(0)).setTypeface(cav);
+                    ((TextView)ll.getChildAt(0)).setTypeface(segoe);
                 }
             }
         }

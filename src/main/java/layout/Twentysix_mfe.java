@@ -28,13 +28,13 @@ public class Twentysix_mfe extends Fragment {
 
 
         // createFromAsset throws if the font file is missing from assets.
-        final Typeface cav = Typeface.createFromAsset(getContext().getAssets(), "fonts/segoeuilight.ttf");
+        final Typeface segoe = Typeface.createFromAsset(getContext().getAssets(), "fonts/segoeuilight.ttf");
 
         final TextView back = (TextView) v.findViewById(R.id.back);
         final TextView next = (TextView) v.findViewById(R.id.next);
 
-        back.setTypeface(cav);
-        next.setTypeface(cav);
+        back.setTypeface(segoe);
+        next.setTypeface(segoe);
         // The host must be ScrollingActivity, or this cast throws on click.
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,7 +52,7 @@ public class Twentysix_mfe extends Fragment {
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View childview = viewGroup.getChildAt(i);
             if (childview instanceof TextView) {
-                ((TextView) childview).setTypeface(cav);
+                ((TextView) childview).setTypeface(segoe);
             }
             if(childview instanceof LinearLayout)
             {
@@ -60,7 +60,7 @@ public class Twentysix_mfe extends Fragment {
                 // Second child only; fewer than two children gives null, which fails instanceof.
                 if(ll.getChildAt(1) instanceof TextView)
                 {
-                    ((TextView)ll.getChildAt(1)).setTypeface(cav);
+                    ((TextView)ll.getChildAt(1)).setTypeface(segoe);
                 }
             }
             if(childview instanceof RelativeLayout)
@@ -69,7 +69,7 @@ public class Twentysix_mfe extends Fragment {
                 // RelativeLayout rows style their first child instead.
                 if(ll.getChildAt(0) instanceof TextView)
                 {
-                    ((TextView)ll.getChildAt(0)).setTypeface(cav);
+                    ((TextView)ll.getChildAt(0)).setTypeface(segoe);
                 }
             }
         }
